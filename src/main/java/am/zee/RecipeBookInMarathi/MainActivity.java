@@ -24,14 +24,14 @@ public class MainActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
 		
-		allWebView = (WebView) findViewById(R.id.allWebView);
+		allWebView = findViewById(R.id.allWebView);
 		
 		//Enabling JavaScript on our webview
 		allWebView.getSettings().setJavaScriptEnabled(true);
 		//Zoom out to fit the page width
 		allWebView.getSettings().setLoadWithOverviewMode(true);
 		
-		svRead = (ScrollView)findViewById(R.id.scrollViewRead);
+		svRead = findViewById(R.id.scrollViewRead);
 
 		allWebView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
 		allWebView.loadUrl("file:///android_asset/www/index.html");
